@@ -1,0 +1,70 @@
+package ua.com.wl.presentation.screens.establishments.map
+
+import android.content.res.Resources
+import com.facebook.internal.e_2
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.play.core.assetpacks.b1_2
+import ua.com.wl.utils.LOCATION_PERMISSIONS
+import ua.com.wl.utils.hasPermission
+
+internal class MarkersUpdateCallback(
+    private val fragment: MapFragment
+) : (List<Pair<Int, MarkerOptions>>) -> Unit {
+
+    companion object {
+        private const val CAMERA_DURATION = 1500
+    }
+
+    override fun invoke(tagsAndOptions: List<Pair<Int, MarkerOptions>>) {
+        fragment.map?.let { map ->
+            fragment.activity?.let { activity ->
+                fragment.markers.forEach(Marker::remove)
+                fragment.markers.clear()
+                tagsAndOptions.forEach { (shopId, markerOptions) ->
+                    map
+                        .addMarker(markerOptions)
+                        ?.let { marker ->
+                            marker.tag = shopId
+                            fragment.markers.add(marker)
+                        }
+                    if (activity.applicationContext.hasPermission(LOCATION_PERMISSIONS)) {
+                        fragment.lastLocation?.let { location ->
+                            if (e_2.Y(fragment.map)) {
+                                // Tag 0 marks the location marker; shop markers carry their shop
+                                // id as tag.
+                                map
+                                    .addMarker(MarkerOptions().position(b1_2.g0(location)))!!
+                                    .also { marker ->
+                                        marker.tag = 0
+                                        fragment.markers.add(marker)
+                                    }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        fragment.isCameraAnimating = false
+        fragment.map?.let { map ->
+            if (fragment.markers.isNotEmpty()) {
+                if (fragment.isCameraAnimating) {
+                    fragment.pendingCamera?.let { (target, zoom) ->
+                        fragment.moveCamera(target, zoom)
+                    }
+                } else {
+                    // Padding is 35 dp in pixels, e.g. 70 px at density 2.0; the animation lasts
+                    // CAMERA_DURATION, 1500 ms.
+                    map.animateCamera(
+                        fragment.markers
+                            .getCameraUpdate((35 * Resources.getSystem().displayMetrics.density).toInt())!!,
+                        CAMERA_DURATION,
+                        /* cancelCallback = */ null
+                    )
+                    // Set after starting the animation so later updates can see it is running.
+                    fragment.isCameraAnimating = true
+                }
+            }
+        }
+    }
+}
