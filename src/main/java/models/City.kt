@@ -1,0 +1,3 @@
+package models
+
+data class City(val id: Int, val name: String)
