@@ -17,9 +17,8 @@ class AppStart : AppTest() {
     @Test
     fun start() {
         startServer(File("stubs/shops.json"))
-        val activity = startApp()
+        val activity = startOnMap()
         val fragment = activity.mapFragment()
-        waitFor { fragment.markers.isNotEmpty() }
 
         val screen = activity.window.decorView
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)

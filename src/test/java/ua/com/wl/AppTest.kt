@@ -59,6 +59,9 @@ abstract class AppTest {
 
     fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    /** Starts the app and waits until its map shows the first city's shops. */
+    fun startOnMap(): MainActivity = startApp().also { activity -> waitFor { activity.mapFragment().markers.isNotEmpty() } }
+
     fun grantLocation() = shadowOf(app).grantPermissions(*LOCATION_PERMISSIONS)
 
     /** Runs the main looper until [condition] holds, while the stand-in answers on its own threads. */
@@ -81,6 +84,13 @@ abstract class AppTest {
 
     fun MainActivity.click(id: Int) {
         findViewById<View>(id).performClick()
+        waitFor { true }
+    }
+
+    /** Goes to the cities filter and back, which makes the map's view anew. */
+    fun MainActivity.reopenMap() {
+        click(R.id.filter_button)
+        navController().popBackStack()
         waitFor { true }
     }
 

@@ -16,8 +16,7 @@ class FilterAndShopTest : AppTest() {
     @Test
     fun filterMarksTheShownCityAndATappedCityIsShownOnTheMap() {
         startServer(SHOPS)
-        val activity = startApp()
-        waitFor { activity.mapFragment().markers.isNotEmpty() }
+        val activity = startOnMap()
 
         activity.click(R.id.filter_button)
         assertEquals(R.id.filter, activity.navController().currentDestination?.id)
@@ -40,9 +39,8 @@ class FilterAndShopTest : AppTest() {
     fun anUnknownShopShowsNoShop() {
         startServer(SHOPS)
         grantLocation()
-        val activity = startApp()
+        val activity = startOnMap()
         val fragment = activity.mapFragment()
-        waitFor { fragment.markers.isNotEmpty() }
         sendLocation(50.1, 30.1)
         activity.pickCity(0)
         waitFor { fragment.markers.any { it.tag == 0 } }

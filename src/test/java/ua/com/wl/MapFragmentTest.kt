@@ -29,14 +29,11 @@ class MapFragmentTest : AppTest() {
     fun startShowsTheFirstCityShopsAndTheUserAndFitsTheCamera() {
         startServer(SHOPS)
         grantLocation()
-        val activity = startApp()
+        val activity = startOnMap()
         val fragment = activity.mapFragment()
-        waitFor { fragment.markers.any { it.tag == 11 } }
         sendLocation(50.4, 30.0)
         // back from the filter, the map puts its markers anew, now with the user's
-        activity.click(R.id.filter_button)
-        activity.navController().popBackStack()
-        waitFor { fragment.markers.any { it.tag == 0 } }
+        activity.reopenMap()
 
         assertEquals(R.id.establishmentsFragment, activity.navController().currentDestination?.id)
         assertEquals(setOf(11, 12, 0), fragment.markers.map { it.tag }.toSet())
@@ -61,9 +58,8 @@ class MapFragmentTest : AppTest() {
     fun myLocationButtonCentresNowOrOnTheNextLocation() {
         startServer(SHOPS)
         grantLocation()
-        val activity = startApp()
+        val activity = startOnMap()
         val fragment = activity.mapFragment()
-        waitFor { fragment.markers.isNotEmpty() }
 
         activity.click(R.id.location_button)
         assertTrue(fragment.needsCentering)
@@ -82,8 +78,7 @@ class MapFragmentTest : AppTest() {
     @Test
     fun cityWithNoShopsCentresOnTheUserOnlyWithPermission() {
         startServer(SHOPS)
-        val without = startApp()
-        waitFor { without.mapFragment().markers.isNotEmpty() }
+        val without = startOnMap()
         val fitted = without.mapFragment().map!!.cameraPosition
         without.pickCity(2)
         waitFor { without.mapFragment().viewModel!!.locations.value!!.isEmpty() }
@@ -91,8 +86,7 @@ class MapFragmentTest : AppTest() {
         assertEquals(fitted, without.mapFragment().map!!.cameraPosition)
 
         grantLocation()
-        val activity = startApp()
-        waitFor { activity.mapFragment().markers.isNotEmpty() }
+        val activity = startOnMap()
         sendLocation(46.5, 30.7)
         activity.pickCity(2)
         waitFor { activity.mapFragment().viewModel!!.locations.value!!.isEmpty() }
@@ -103,9 +97,8 @@ class MapFragmentTest : AppTest() {
     @Test
     fun markerTapSelectsItsShopAndThePanelOpensIt() {
         startServer(SHOPS)
-        val activity = startApp()
+        val activity = startOnMap()
         val fragment = activity.mapFragment()
-        waitFor { fragment.markers.isNotEmpty() }
 
         activity.click(R.id.shop_panel)
         assertEquals(R.id.establishmentsFragment, activity.navController().currentDestination?.id)
@@ -172,12 +165,7 @@ class MapFragmentTest : AppTest() {
         startServer(SHOPS)
         val activity = startApp()
         val fragment = activity.mapFragment()
-        fun reopenMap(): MaterialDialog {
-            activity.click(R.id.filter_button)
-            activity.navController().popBackStack()
-            waitFor { true }
-            return ShadowDialog.getLatestDialog() as MaterialDialog
-        }
+        fun reopenMap() = activity.reopenMap().let { ShadowDialog.getLatestDialog() as MaterialDialog }
 
         val first = ShadowDialog.getLatestDialog() as MaterialDialog
         first.dismiss()
