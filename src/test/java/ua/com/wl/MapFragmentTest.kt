@@ -36,10 +36,26 @@ class MapFragmentTest : AppTest() {
         activity.reopenMap()
 
         assertEquals(R.id.establishmentsFragment, activity.navController().currentDestination?.id)
-        assertEquals(setOf(11, 12, 0), fragment.markers.map { it.tag }.toSet())
+        // one location marker (tag 0) for the user, however many shops there are
+        assertEquals(listOf(11, 12, 0), fragment.markers.map { it.tag })
         assertEquals(LatLng(50.0, 30.0), fragment.markers.single { it.tag == 11 }.position)
         // the bounds of both shops and the user at (50.4, 30.0)
         assertEquals(LatLng(50.2, 30.2), fragment.map!!.cameraPosition.target)
+    }
+
+    @Test
+    fun shopsArrivingWhileTheCameraAnimatesTakeThePendingCamera() {
+        startServer(SHOPS)
+        val activity = startOnMap()
+        val fragment = activity.mapFragment()
+        fragment.isCameraAnimating = true
+        fragment.pendingCamera = LatLng(49.0, 25.0) to 10f
+
+        activity.pickCity(1)
+        waitFor { fragment.markers.any { it.tag == 21 } }
+
+        assertEquals(LatLng(49.0, 25.0), fragment.map!!.cameraPosition.target)
+        assertEquals(10f, fragment.map!!.cameraPosition.zoom)
     }
 
     @Test

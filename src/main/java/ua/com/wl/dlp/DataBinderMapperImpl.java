@@ -1216,14 +1216,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  /** The name of a binding variable id, or null for an id that InnerBrLookup does not hold. */
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
   /**
    * Pairs binding variable ids with their names. Index 0 is "_all", and the rest are numbered 1 to
    * 24 in ascending name order.
    */
   public static class InnerBrLookup {
+    // The capacity of 25 matches the 25 puts below: "_all" plus 24 variable names.
+    static final SparseArray<String> sKeys = new SparseArray<String>(25);
+
     static {
-      // The capacity of 25 matches the 25 puts below: "_all" plus 24 variable names.
-      SparseArray<String> sKeys = new SparseArray<String>(25);
       // Id 0 is held by "_all" rather than by a real variable, so named variables start at 1.
       sKeys.put(0, "_all");
       sKeys.put(1, "activity");

@@ -55,9 +55,10 @@ class ChainsFragmentVM(
                     null,
                     1,
                     com.facebook.appevents.ml.e_2.Y()
-                ).cachedIn(viewModelScope)
+                )
             }
         }
+        .cachedIn(viewModelScope)
 
     /**
      * Each call builds a new, uncached flow. It restarts whenever the native city changes and

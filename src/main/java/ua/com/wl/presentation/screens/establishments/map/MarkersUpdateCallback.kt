@@ -2,6 +2,7 @@ package ua.com.wl.presentation.screens.establishments.map
 
 import android.content.res.Resources
 import com.facebook.internal.e_2
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.play.core.assetpacks.b1_2
@@ -28,24 +29,24 @@ internal class MarkersUpdateCallback(
                             marker.tag = shopId
                             fragment.markers.add(marker)
                         }
-                    if (activity.applicationContext.hasPermission(LOCATION_PERMISSIONS)) {
-                        fragment.lastLocation?.let { location ->
-                            if (e_2.Y(fragment.map)) {
-                                // Tag 0 marks the location marker; shop markers carry their shop
-                                // id as tag.
-                                map
-                                    .addMarker(MarkerOptions().position(b1_2.g0(location)))!!
-                                    .also { marker ->
-                                        marker.tag = 0
-                                        fragment.markers.add(marker)
-                                    }
-                            }
+                }
+                // One location marker beside the shops' markers.
+                if (tagsAndOptions.isNotEmpty() && activity.applicationContext.hasPermission(LOCATION_PERMISSIONS)) {
+                    fragment.lastLocation?.let { location ->
+                        if (e_2.Y(fragment.map)) {
+                            // Tag 0 marks the location marker; shop markers carry their shop
+                            // id as tag.
+                            map
+                                .addMarker(MarkerOptions().position(b1_2.g0(location)))!!
+                                .also { marker ->
+                                    marker.tag = 0
+                                    fragment.markers.add(marker)
+                                }
                         }
                     }
                 }
             }
         }
-        fragment.isCameraAnimating = false
         fragment.map?.let { map ->
             if (fragment.markers.isNotEmpty()) {
                 if (fragment.isCameraAnimating) {
@@ -53,16 +54,25 @@ internal class MarkersUpdateCallback(
                         fragment.moveCamera(target, zoom)
                     }
                 } else {
+                    // Set before starting the animation, which clears it when it ends, so later
+                    // updates can see it is running.
+                    fragment.isCameraAnimating = true
                     // Padding is 35 dp in pixels, e.g. 70 px at density 2.0; the animation lasts
                     // CAMERA_DURATION, 1500 ms.
                     map.animateCamera(
                         fragment.markers
                             .getCameraUpdate((35 * Resources.getSystem().displayMetrics.density).toInt())!!,
                         CAMERA_DURATION,
-                        /* cancelCallback = */ null
+                        object : GoogleMap.CancelableCallback {
+                            override fun onFinish() {
+                                fragment.isCameraAnimating = false
+                            }
+
+                            override fun onCancel() {
+                                fragment.isCameraAnimating = false
+                            }
+                        }
                     )
-                    // Set after starting the animation so later updates can see it is running.
-                    fragment.isCameraAnimating = true
                 }
             }
         }
