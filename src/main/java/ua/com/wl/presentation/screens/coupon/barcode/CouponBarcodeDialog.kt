@@ -8,10 +8,10 @@ import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
-import com.google.android.play.core.appupdate.t_2
 
 import base.BaseDialogFragment
 
@@ -47,8 +47,8 @@ class CouponBarcodeDialog : BaseDialogFragment() {
         barcodeTextView = view.findViewById(R.id.barcode_text_view)
 
         val dismissButton = view.findViewById<MaterialButton>(R.id.dismiss_button)
-        dismissButton.setOnSafeClickListener(isSingle = true, scope = t_2.Z(this)) {
-            t_2.P(this@CouponBarcodeDialog)
+        dismissButton.setOnSafeClickListener(isSingle = true, scope = lifecycleScope) {
+            dismiss()
         }
 
         // If the fragment has no context, the title, image and text are never set.

@@ -10,8 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.play.core.appupdate.t_2
-
 import injection.Injector
 
 import kotlinx.coroutines.launch
@@ -28,7 +26,7 @@ class CitiesFilterFragment : Fragment(R.layout.fragment_cities_filter) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val cityId = requireArguments().getInt("city_id")
-        val adapter = CitiesFilterAdapter(t_2.Z(this))
+        val adapter = CitiesFilterAdapter(lifecycleScope)
         adapter.onItemClick = { city ->
             setFragmentResult(CITY_RESULT, bundleOf("city_id" to city.id))
             findNavController().navigateUp()

@@ -1,7 +1,7 @@
 package ua.com.wl.presentation.screens.establishments.map
 
 import android.view.View
-import com.facebook.appevents.ml.e_2
+import navigation.findNavControllerAt
 import navigation.navigateWithId
 import ua.com.wl.samolub.R
 
@@ -11,7 +11,7 @@ internal class FilterClickListener(
     override suspend operator fun invoke(view: View) {
         // Navigates only when a controller is returned; a missing view model or city id is passed
         // as -1.
-        e_2.O(fragment, R.id.establishmentsFragment)
+        findNavControllerAt(fragment, R.id.establishmentsFragment)
             ?.let { controller ->
                 navigateWithId("city_id", fragment.viewModel?.cityId ?: -1, controller, R.id.filter)
             }

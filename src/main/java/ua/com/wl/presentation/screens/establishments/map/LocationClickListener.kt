@@ -1,8 +1,7 @@
 package ua.com.wl.presentation.screens.establishments.map
 
 import android.view.View
-import com.google.android.play.core.assetpacks.b1_2
-import com.facebook.internal.e_2
+import com.google.android.gms.maps.model.LatLng
 
 internal class LocationClickListener(
     private val fragment: MapFragment
@@ -11,10 +10,10 @@ internal class LocationClickListener(
         fragment.updateLocationPanel(true, false, true, 2)
         // The camera moves only when a last location exists and the check on the map passes.
         fragment.lastLocation?.let { location ->
-            if (e_2.Y(fragment.map)) {
+            if (fragment.map != null) {
                 fragment.moveCamera(
-                    b1_2.g0(location),
-                    e_2.J(fragment.map) - 5f
+                    LatLng(location.latitude, location.longitude),
+                    fragment.map!!.maxZoomLevel - 5f
                 )
             }
         } ?: run {

@@ -11,12 +11,12 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.callbacks.onPreShow
 import com.afollestad.materialdialogs.customview.customView
-import com.facebook.internal.e_2
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -24,8 +24,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.button.MaterialButton
-import com.google.android.play.core.appupdate.t_2
-import com.google.android.play.core.assetpacks.b1_2
 
 import injection.Injector
 
@@ -52,8 +50,8 @@ class MapFragment : Fragment(R.layout.fragment_map) {
 
     private val locationListener = LocationListener { location ->
         LocationHelperCallback(this)(location)
-        if (needsCentering && e_2.Y(map)) {
-            moveCamera(b1_2.g0(location), e_2.J(map) - 5f)
+        if (needsCentering && map != null) {
+            moveCamera(LatLng(location.latitude, location.longitude), map!!.maxZoomLevel - 5f)
             needsCentering = false
         }
     }
@@ -64,11 +62,11 @@ class MapFragment : Fragment(R.layout.fragment_map) {
         parentFragmentManager.setFragmentResultListener(CitiesFilterFragment.CITY_RESULT, this) { _, result ->
             viewModel?.selectCity(result.getInt("city_id"))
         }
-        t_2.Z(this).launch(block = MoveToLocationAction(this, requireActivity()))
+        lifecycleScope.launch(block = MoveToLocationAction(this, requireActivity()))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val scope = t_2.Z(this)
+        val scope = lifecycleScope
         val shopPanel = view.findViewById<TextView>(R.id.shop_panel)
         view.findViewById<View>(R.id.filter_button).setOnSafeClickListener(scope = scope, block = FilterClickListener(this))
         view.findViewById<View>(R.id.location_button).setOnSafeClickListener(scope = scope, block = LocationClickListener(this))

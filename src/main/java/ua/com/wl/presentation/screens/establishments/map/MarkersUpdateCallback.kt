@@ -1,11 +1,10 @@
 package ua.com.wl.presentation.screens.establishments.map
 
 import android.content.res.Resources
-import com.facebook.internal.e_2
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.android.play.core.assetpacks.b1_2
 import ua.com.wl.utils.LOCATION_PERMISSIONS
 import ua.com.wl.utils.hasPermission
 
@@ -33,11 +32,11 @@ internal class MarkersUpdateCallback(
                 // One location marker beside the shops' markers.
                 if (tagsAndOptions.isNotEmpty() && activity.applicationContext.hasPermission(LOCATION_PERMISSIONS)) {
                     fragment.lastLocation?.let { location ->
-                        if (e_2.Y(fragment.map)) {
+                        if (fragment.map != null) {
                             // Tag 0 marks the location marker; shop markers carry their shop
                             // id as tag.
                             map
-                                .addMarker(MarkerOptions().position(b1_2.g0(location)))!!
+                                .addMarker(MarkerOptions().position(LatLng(location.latitude, location.longitude)))!!
                                 .also { marker ->
                                     marker.tag = 0
                                     fragment.markers.add(marker)

@@ -2,8 +2,7 @@ package ua.com.wl.presentation.screens.establishments.map
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import com.facebook.internal.e_2
-import com.google.android.play.core.assetpacks.b1_2
+import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
 import ua.com.wl.utils.LOCATION_PERMISSIONS
 import ua.com.wl.utils.hasPermission
@@ -22,10 +21,10 @@ internal class MoveToLocationAction(
             // Without location permission nothing happens, and needsCentering is left unchanged.
             if (activity.applicationContext.hasPermission(LOCATION_PERMISSIONS)) {
                 fragment.lastLocation?.let { location ->
-                    if (e_2.Y(fragment.map)) {
+                    if (fragment.map != null) {
                         fragment.moveCamera(
-                            b1_2.g0(location),
-                            e_2.J(fragment.map) - 5f
+                            LatLng(location.latitude, location.longitude),
+                            fragment.map!!.maxZoomLevel - 5f
                         )
                     }
                 } ?: run {

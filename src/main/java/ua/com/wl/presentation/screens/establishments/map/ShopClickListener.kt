@@ -1,7 +1,7 @@
 package ua.com.wl.presentation.screens.establishments.map
 
 import android.view.View
-import com.facebook.appevents.ml.e_2
+import navigation.findNavControllerAt
 import navigation.navigateWithId
 import ua.com.wl.samolub.R
 
@@ -11,7 +11,7 @@ internal class ShopClickListener(
     override suspend operator fun invoke(view: View) {
         // Without a selected shop id, or without a controller, the click does nothing.
         fragment.shopId?.let { shopId ->
-            e_2.O(fragment, R.id.establishmentsFragment)
+            findNavControllerAt(fragment, R.id.establishmentsFragment)
                 ?.let { controller ->
                     navigateWithId("shop_id", shopId, controller, R.id.shop)
                 }
