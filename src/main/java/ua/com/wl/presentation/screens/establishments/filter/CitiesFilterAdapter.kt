@@ -35,6 +35,6 @@ class CitiesFilterAdapter(private val scope: CoroutineScope) : RecyclerView.Adap
         val item = items[position]
         holder.textView.text = item.name
         holder.textView.isChecked = item.isSelected
-        holder.itemView.setOnSafeClickListener(scope = scope) { view -> CityItemOnSafeBind1(item, this).invoke(view) }
+        holder.itemView.setOnSafeClickListener(scope = scope) { view -> CityItemClickListener(item, this).invoke(view) }
     }
 }

@@ -4,9 +4,9 @@ import android.view.View
 
 import model.CouponItem
 
-private class CouponItemViewHolderOnSafeBind3(private val item: CouponItem, private val holder: CouponsAdapter) {
+private class CouponItemClickListener(private val item: CouponItem, private val adapter: CouponsAdapter) {
     suspend fun invoke(view: View) {
         // Does nothing when no onItemClick listener is set.
-        holder.onItemClick?.invoke(item)
+        adapter.onItemClick?.invoke(item)
     }
 }

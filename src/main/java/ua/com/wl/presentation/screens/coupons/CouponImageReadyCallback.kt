@@ -8,7 +8,7 @@ import i3.d
 
 import model.CouponItem
 
-private class CouponItemViewHolderOnSafeBind2(private val item: CouponItem, private val holder: CouponsAdapter.CouponItemViewHolder) :
+private class CouponImageReadyCallback(private val item: CouponItem, private val holder: CouponsAdapter.CouponItemViewHolder) :
     (Drawable, d<in Drawable>?) -> Unit {
     /**
      * The transition is ignored. The filter is replaced on every load, so a reused holder never
